@@ -12,7 +12,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Subscribed only on the physical client, so a dedicated server never loads the renderer classes
  * referenced here.
  */
-@EventBusSubscriber(modid = "imageframe", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "imageframe", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientSetup {
     
     @SubscribeEvent

@@ -5,7 +5,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-@EventBusSubscriber(modid = "imageframe")
+@EventBusSubscriber(modid = "imageframe", bus = EventBusSubscriber.Bus.MOD)
 public class ModNetwork {
 
     @SubscribeEvent
